@@ -71,7 +71,7 @@ public final class EmailSMTP extends AndroidNonvisibleComponent {
 	
 	@SimpleFunction(description = "sending the email")
 	public void Send() throws Exception {
-	String url="https://ext-host.example/email_smtp/index.php";
+	String url=System.getProperty("in.zenreto.email.smtp.url", "https://ext-host.example/email_smtp/index.php");
 		URL endpoint = new URL(url);
 		HttpsURLConnection con = (HttpsURLConnection) endpoint.openConnection();
 		//add request headers

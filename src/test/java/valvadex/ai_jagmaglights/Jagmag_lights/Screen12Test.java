@@ -1,0 +1,63 @@
+package valvadex.ai_jagmaglights.Jagmag_lights;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.WrongType;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen12Test {
+    private static final String PAGES = "https://jagmag-lights.example/";
+
+    @Test
+    public void eachButtonOpensItsPage() {
+        Screen12 screen = Robolectric.buildActivity(Screen12.class).setup().get();
+        Object[][] buttons = {
+            {screen.Catalogue, "catalogue"}, {screen.catalogue_text, "catalogue"},
+            {screen.Calculator, "calculator"}, {screen.calculator_text, "calculator"},
+            {screen.website, ""}, {screen.website_text, ""},
+            {screen.projects, "projects"}, {screen.project_text, "projects"},
+            {screen.track, "track-order"}, {screen.track_text, "track-order"},
+            {screen.whatsapp, null}, {screen.contact_us, "contact"},
+        };
+        for (Object[] button : buttons) {
+            ((AndroidViewComponent) button[0]).getView().performClick();
+            Intent started = shadowOf(screen).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals(button[1] == null ? "https://wa.me/910000000000" : PAGES + button[1], started.getDataString());
+        }
+    }
+
+    @Test
+    public void theFrameRejectsArgumentsOfTheWrongType() throws Throwable {
+        Screen12 screen = Robolectric.buildActivity(Screen12.class).setup().get();
+        Screen12$frame frame = screen.frame;
+        ModuleMethod dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent", 4);
+        CallContext context = new CallContext();
+        assertEquals(-786431, frame.match4(dispatchEvent, "screen", screen.Catalogue, "Click", "Click", context));
+        assertEquals(-786430, frame.match4(dispatchEvent, screen, "Catalogue", "Click", "Click", context));
+        assertEquals(-786429, frame.match4(dispatchEvent, screen, screen.Catalogue, 3, "Click", context));
+        assertEquals(-786428, frame.match4(dispatchEvent, screen, screen.Catalogue, "Click", 4, context));
+        assertEquals(0, frame.match4(dispatchEvent, screen, screen.Catalogue, "Catalogue", "Click", context));
+        assertEquals(-786431, frame.match1(new ModuleMethod(frame, 5, null, 1), "Catalogue", context));
+
+        WrongType wrong = assertThrows(WrongType.class, () -> frame.apply4(dispatchEvent, screen.Catalogue, "Catalogue", 3, new Object[0]));
+        assertEquals("dispatchEvent", wrong.procname);
+        assertEquals(3, wrong.number);
+        wrong = assertThrows(WrongType.class, () -> frame.apply1(new ModuleMethod(frame, 2, null, 1), "not a bundle"));
+        assertEquals("onCreate", wrong.procname);
+        assertEquals(1, wrong.number);
+    }
+}
