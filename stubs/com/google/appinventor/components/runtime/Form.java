@@ -43,6 +43,12 @@ public abstract class Form extends Activity implements ComponentContainer {
         $define();
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public void $define() {
         try {
             addToFormEnvironment(Symbol.valueOf(getSimpleName(this)), this);
