@@ -95,8 +95,8 @@ public class Screen12$frame extends ModuleBody
 
   /**
    * Accepting a one-argument call stores the argument in value1 and sets pc to 1, the argument
-   * count. Cases 13, 3 and 1 take any value. Cases 5 and 7 require a Symbol, matching the cast
-   * their apply1 case performs.
+   * count. Cases 14, 13, 3 and 1 take any value. Case 2 requires a Bundle and cases 5 and 7 a
+   * Symbol, matching the cast their apply1 case performs.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -117,16 +117,12 @@ public class Screen12$frame extends ModuleBody
       // means the call was accepted and the context is ready for apply.
       return -786431;
     case 14:
-      if ((arg instanceof Screen12))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     case 2:
-      if ((arg instanceof Screen12))
+      if ((arg instanceof Bundle))
       {
         context.value1 = arg;
         context.proc = method;
@@ -396,16 +392,15 @@ public class Screen12$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 16:
-      if ((arg1 instanceof Screen12))
+      if ((arg1 instanceof Component))
       {
         // value1 is stored before the later checks run. A rejected call can leave the context
         // partly filled, so callers must rely on the return code, not the context contents.
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429;
+        // the third argument is a flag that any value can stand for
         context.value3 = arg3;
         context.value4 = arg4;
         context.proc = method;
@@ -414,16 +409,16 @@ public class Screen12$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof Screen12))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430;
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429;
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428;
         context.value4 = arg4;
         context.proc = method;

@@ -110,7 +110,7 @@ public class Screen13$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 3:
-                if (obj instanceof Screen13) {
+                if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -163,12 +163,10 @@ public class Screen13$frame extends ModuleBody {
                 match1 = 0;
                 break;
             case 15:
-                if (obj instanceof Screen13) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    match1 = 0;
-                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                match1 = 0;
                 break;
         }
         return match1;
@@ -392,12 +390,12 @@ public class Screen13$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen13)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -407,7 +405,7 @@ public class Screen13$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -421,29 +419,25 @@ public class Screen13$frame extends ModuleBody {
                     }
                 }
             case 17:
-                if (!(obj instanceof Screen13)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
-                            break;
-                        } else {
-                            callContext.value3 = obj3;
-                            // Case 17 leaves the fourth argument unchecked here, so a value that
-                            // is not an Object[] is caught only by the cast in apply4.
-                            callContext.value4 = obj4;
-                            callContext.proc = moduleMethod;
-                            callContext.pc = 4;
-                            i = 0;
-                            break;
-                        }
+                        // The third argument is a flag that any value can stand for. Case 17
+                        // leaves the fourth argument unchecked here, so a value that is not an
+                        // Object[] is caught only by the cast in apply4.
+                        callContext.value3 = obj3;
+                        callContext.value4 = obj4;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 4;
+                        i = 0;
+                        break;
                     }
                 }
             default:

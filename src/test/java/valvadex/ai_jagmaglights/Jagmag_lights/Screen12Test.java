@@ -1,15 +1,18 @@
 package valvadex.ai_jagmaglights.Jagmag_lights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -41,19 +44,27 @@ public class Screen12Test {
     }
 
     @Test
-    public void theFrameRejectsArgumentsOfTheWrongType() throws Throwable {
+    public void theFrameTakesTheArgumentsOfItsMembers() throws Throwable {
         Screen12 screen = Robolectric.buildActivity(Screen12.class).setup().get();
         Screen12$frame frame = screen.frame;
         ModuleMethod dispatchEvent = new ModuleMethod(frame, 15, "dispatchEvent", 4);
         CallContext context = new CallContext();
-        assertEquals(-786431, frame.match4(dispatchEvent, "screen", screen.Catalogue, "Click", "Click", context));
-        assertEquals(-786430, frame.match4(dispatchEvent, screen, "Catalogue", "Click", "Click", context));
-        assertEquals(-786429, frame.match4(dispatchEvent, screen, screen.Catalogue, 3, "Click", context));
-        assertEquals(-786428, frame.match4(dispatchEvent, screen, screen.Catalogue, "Click", 4, context));
-        assertEquals(0, frame.match4(dispatchEvent, screen, screen.Catalogue, "Catalogue", "Click", context));
+        Object[] none = new Object[0];
+        assertEquals(-786431, frame.match4(dispatchEvent, "Catalogue", "Catalogue", "Click", none, context));
+        assertEquals(-786430, frame.match4(dispatchEvent, screen.Catalogue, screen.Catalogue, "Click", none, context));
+        assertEquals(-786429, frame.match4(dispatchEvent, screen.Catalogue, "Catalogue", 3, none, context));
+        assertEquals(-786428, frame.match4(dispatchEvent, screen.Catalogue, "Catalogue", "Click", "Click", context));
         assertEquals(-786431, frame.match1(new ModuleMethod(frame, 5, null, 1), "Catalogue", context));
+        assertEquals(-786431, frame.match1(new ModuleMethod(frame, 2, null, 1), screen, context));
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 2, null, 1), new Bundle(), context));
 
-        WrongType wrong = assertThrows(WrongType.class, () -> frame.apply4(dispatchEvent, screen.Catalogue, "Catalogue", 3, new Object[0]));
+        assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] {screen.Catalogue, "Catalogue", "Click", none}));
+        assertEquals(PAGES + "catalogue", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertEquals(Values.empty, new ModuleMethod(frame, 16, "dispatchGenericEvent", 4).applyN(new Object[] {screen.Catalogue, "Click", Boolean.TRUE, none}));
+        RuntimeException failure = new RuntimeException("no browser");
+        assertSame(failure, assertThrows(RuntimeException.class, () -> new ModuleMethod(frame, 14, "processException", 1).applyN(new Object[] {failure})));
+
+        WrongType wrong = assertThrows(WrongType.class, () -> frame.apply4(dispatchEvent, screen.Catalogue, "Catalogue", 3, none));
         assertEquals("dispatchEvent", wrong.procname);
         assertEquals(3, wrong.number);
         wrong = assertThrows(WrongType.class, () -> frame.apply1(new ModuleMethod(frame, 2, null, 1), "not a bundle"));

@@ -2,11 +2,18 @@ package valvadex.ai_jagmaglights.Jagmag_lights;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +67,20 @@ public class Screen13Test {
         Screen13 screen = launch();
         assertNull(press(screen, "", "", (TextView) screen.Register_now.getView()));
         assertEquals(ALERT, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theFrameTakesTheArgumentsOfItsMembers() throws Throwable {
+        Screen13 screen = launch();
+        Screen13$frame frame = screen.frame;
+        ((TextView) screen.TextBox1.getView()).setText("frame@jagmag-lights.example");
+        ((TextView) screen.PasswordTextBox1.getView()).setText("secret3");
+        Object[] none = new Object[0];
+        assertEquals(Boolean.TRUE, new ModuleMethod(frame, 16, "dispatchEvent", 4).applyN(new Object[] {screen.Register_now, "Register_now", "Click", none}));
+        assertEquals(Screen12.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Values.empty, new ModuleMethod(frame, 17, "dispatchGenericEvent", 4).applyN(new Object[] {screen.Signin, "Click", Boolean.TRUE, none}));
+        assertEquals(0, frame.match1(new ModuleMethod(frame, 3, "onCreate", 1), new Bundle(), new CallContext()));
+        RuntimeException failure = new RuntimeException("no network");
+        assertSame(failure, assertThrows(RuntimeException.class, () -> new ModuleMethod(frame, 15, "processException", 1).applyN(new Object[] {failure})));
     }
 }

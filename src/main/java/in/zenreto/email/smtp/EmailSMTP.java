@@ -71,6 +71,11 @@ public final class EmailSMTP extends AndroidNonvisibleComponent {
 	
 	@SimpleFunction(description = "sending the email")
 	public void Send() throws Exception {
+	// the main thread may not do network I/O: the request runs on its own thread, with the body
+	// prepared now, and OnSend or the failure goes back to the main thread
+	final String parameters = urlParameters;
+	new Thread(() -> {
+	try {
 	String url=System.getProperty("in.zenreto.email.smtp.url", "https://ext-host.example/email_smtp/index.php");
 		URL endpoint = new URL(url);
 		HttpsURLConnection con = (HttpsURLConnection) endpoint.openConnection();
@@ -81,18 +86,23 @@ public final class EmailSMTP extends AndroidNonvisibleComponent {
 		// Send post request
 		con.setDoOutput(true);
 		DataOutputStream wr = new DataOutputStream(con.getOutputStream());
-		wr.writeBytes(urlParameters);
+		wr.writeBytes(parameters);
 		wr.flush();
 		wr.close();
 		int responseCode = con.getResponseCode();
-		BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()));
+		// an error status brings its body on the error stream
+		BufferedReader reader = new BufferedReader(new InputStreamReader(responseCode < 400 ? con.getInputStream() : con.getErrorStream()));
 		StringBuffer response = new StringBuffer();
 		String inputLine;
 		while ((inputLine = reader.readLine()) != null) {
 			response.append(inputLine);
 		}
 		reader.close();
-		OnSend(responseCode,response.toString());
+		form.runOnUiThread(() -> OnSend(responseCode,response.toString()));
+	} catch (Exception e) {
+		form.runOnUiThread(() -> form.processException(e));
+	}
+	}).start();
 	}
 	
 	

@@ -1,5 +1,9 @@
 package in.zenreto.email.smtp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
@@ -21,5 +25,13 @@ public class EmailHost extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         onSend = args;
         return true;
+    }
+
+    /** Runs the main looper until OnSend comes back from Send's thread; answers its arguments. */
+    public Object[] awaitOnSend() throws InterruptedException {
+        for (long deadline = System.currentTimeMillis() + 10000; onSend == null && System.currentTimeMillis() < deadline; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return onSend;
     }
 }

@@ -24,7 +24,8 @@ public class EmailSMTPExample {
             host.EmailSMTP1.Prepare("", "", "shop@jagmag-lights.example", "app-password", "customer@jagmag-lights.example",
                     "Jagmag Lights", "Your order", "Thank you for your order.", "", "", "");
             host.EmailSMTP1.Send();
-            System.out.println("OnSend: " + host.onSend[0] + " " + host.onSend[1]);
+            Object[] onSend = host.awaitOnSend();
+            System.out.println("OnSend: " + onSend[0] + " " + onSend[1]);
         }
     }
 }

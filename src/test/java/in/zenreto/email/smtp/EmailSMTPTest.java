@@ -1,14 +1,14 @@
 package in.zenreto.email.smtp;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import emailservice.EmailService;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 
 import org.junit.After;
@@ -42,6 +42,9 @@ public class EmailSMTPTest {
     /** Sends what was prepared; answers the message that the service wrote. */
     private String send() throws Exception {
         host.EmailSMTP1.Send();
+        // Send leaves the main thread at once; OnSend comes back through its looper
+        assertNull(host.onSend);
+        host.awaitOnSend();
         File[] sent = outbox.getRoot().listFiles();
         assertEquals(1, sent.length);
         return Files.readString(sent[0].toPath());
@@ -70,6 +73,8 @@ public class EmailSMTPTest {
         assertFalse(message.contains("bcc") || message.contains("attachment") || message.contains("first"));
 
         host.EmailSMTP1.Prepare("", "", "shop@jagmag-lights.example", "p", "", "Jagmag Lights", "s", "b", "", "", "");
-        assertThrows(IOException.class, host.EmailSMTP1::Send);
+        host.onSend = null;
+        host.EmailSMTP1.Send();
+        assertArrayEquals(new Object[] {400, "refused: no recipient"}, host.awaitOnSend());
     }
 }
