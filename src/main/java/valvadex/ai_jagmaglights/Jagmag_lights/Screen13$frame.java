@@ -26,13 +26,12 @@ public class Screen13$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Object addToComponents;
+        Object result;
         switch (moduleMethod.selector) {
             case 2:
-                addToComponents = this.$main.getSimpleName(obj);
+                result = this.$main.getSimpleName(obj);
                 break;
             case 3:
-                Screen13 screen13 = this.$main;
                 Bundle bundle;
                 try {
                     // A failed cast is rethrown as WrongType with the procedure name and the
@@ -42,63 +41,61 @@ public class Screen13$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                screen13.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Values.empty is the "no value" result. Every target below that returns nothing
                 // yields it.
-                addToComponents = Values.empty;
+                result = Values.empty;
                 break;
             case 4:
                 this.$main.androidLogForm(obj);
-                addToComponents = Values.empty;
+                result = Values.empty;
                 break;
             // Selector 6 also has a two-argument form in apply2, which passes obj2 through as a
             // second argument.
             case 6:
-                Screen13 screen132 = this.$main;
-                Symbol symbol;
+                Symbol lookupSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    lookupSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                addToComponents = screen132.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(lookupSymbol);
                 break;
             case 8:
-                Screen13 screen133 = this.$main;
-                Symbol symbol2;
+                Symbol boundSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
+                    boundSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The Java boolean is boxed to the shared Boolean constants, so a fresh Boolean
                 // instance is never returned. Falsity is tested against Boolean.FALSE by identity,
                 // as apply4 selector 17 shows.
-                addToComponents = screen133.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 13:
                 this.$main.addToFormDoAfterCreation(obj);
-                addToComponents = Values.empty;
+                result = Values.empty;
                 break;
             case 14:
                 this.$main.sendError(obj);
-                addToComponents = Values.empty;
+                result = Values.empty;
                 break;
             case 15:
                 this.$main.processException(obj);
-                addToComponents = Values.empty;
+                result = Values.empty;
                 break;
             default:
-                addToComponents = super.apply1(moduleMethod, obj);
+                result = super.apply1(moduleMethod, obj);
                 break;
         }
-        return addToComponents;
+        return result;
     }
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         // This is returned when a guarded case's type test fails; 0 means matched.
-        int match1 = -786431;
+        int result = -786431;
         switch (moduleMethod.selector) {
             case 2:
                 // On a match the argument goes into value1, proc records the method, and pc holds
@@ -107,21 +104,21 @@ public class Screen13$frame extends ModuleBody {
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 3:
                 if (obj instanceof Bundle) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    match1 = 0;
+                    result = 0;
                 }
                 break;
             case 4:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             // Selectors 5, 7, 9 and 11 are listed only to route them to the default. None of them
             // has a case in apply1.
@@ -130,7 +127,7 @@ public class Screen13$frame extends ModuleBody {
             case 9:
             case 11:
             default:
-                match1 = super.match1(moduleMethod, obj, callContext);
+                result = super.match1(moduleMethod, obj, callContext);
                 break;
             // Selectors 6 and 8 require a Symbol, the same type apply1 casts to. A non-Symbol is
             // therefore rejected here before that cast can fail.
@@ -139,7 +136,7 @@ public class Screen13$frame extends ModuleBody {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    match1 = 0;
+                    result = 0;
                 }
                 break;
             case 8:
@@ -147,116 +144,113 @@ public class Screen13$frame extends ModuleBody {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    match1 = 0;
+                    result = 0;
                 }
                 break;
             case 13:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 14:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
             case 15:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                match1 = 0;
+                result = 0;
                 break;
         }
-        return match1;
+        return result;
     }
 
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        Object addToComponents;
+        Object result;
         switch (moduleMethod.selector) {
             case 5:
-                Screen13 screen13 = this.$main;
-                Symbol symbol;
+                Symbol addSymbol;
                 try {
-                    symbol = (Symbol) obj;
+                    addSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen13.addToFormEnvironment(symbol, obj2);
-                addToComponents = Values.empty;
+                this.$main.addToFormEnvironment(addSymbol, obj2);
+                result = Values.empty;
                 break;
             case 6:
-                Screen13 screen132 = this.$main;
-                Symbol symbol2;
+                Symbol lookupSymbol;
                 try {
-                    symbol2 = (Symbol) obj;
+                    lookupSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                addToComponents = screen132.lookupInFormEnvironment(symbol2, obj2);
+                result = this.$main.lookupInFormEnvironment(lookupSymbol, obj2);
                 break;
             case 7:
             case 8:
             case 11:
             default:
-                addToComponents = super.apply2(moduleMethod, obj, obj2);
+                result = super.apply2(moduleMethod, obj, obj2);
                 break;
             case 9:
-                Screen13 screen133 = this.$main;
-                Symbol symbol3;
+                Symbol globalSymbol;
                 try {
-                    symbol3 = (Symbol) obj;
+                    globalSymbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen133.addToGlobalVarEnvironment(symbol3, obj2);
-                addToComponents = Values.empty;
+                this.$main.addToGlobalVarEnvironment(globalSymbol, obj2);
+                result = Values.empty;
                 break;
             case 10:
                 this.$main.addToEvents(obj, obj2);
-                addToComponents = Values.empty;
+                result = Values.empty;
                 break;
             case 12:
                 this.$main.addToGlobalVars(obj, obj2);
-                addToComponents = Values.empty;
+                result = Values.empty;
                 break;
             case 18:
-                addToComponents = this.$main.lookupHandler(obj, obj2);
+                result = this.$main.lookupHandler(obj, obj2);
                 break;
         }
-        return addToComponents;
+        return result;
     }
 
     @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int match2;
+        int result;
         switch (moduleMethod.selector) {
             case 5:
                 // Only the first argument is type-checked. The second is passed through untyped to
                 // the Screen13 method.
                 if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    match2 = 0;
+                    result = 0;
                     break;
                 }
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    match2 = 0;
+                    result = 0;
                     break;
                 }
             // These route the same way as in match1: none of these selectors has a case in apply2.
@@ -264,18 +258,18 @@ public class Screen13$frame extends ModuleBody {
             case 8:
             case 11:
             default:
-                match2 = super.match2(moduleMethod, obj, obj2, callContext);
+                result = super.match2(moduleMethod, obj, obj2, callContext);
                 break;
             case 9:
                 if (!(obj instanceof Symbol)) {
-                    match2 = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    match2 = 0;
+                    result = 0;
                     break;
                 }
             // Selectors 10, 12 and 18 accept any pair of values.
@@ -284,24 +278,24 @@ public class Screen13$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             case 12:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
             case 18:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
+                result = 0;
                 break;
         }
-        return match2;
+        return result;
     }
 
     @Override
@@ -312,62 +306,60 @@ public class Screen13$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 16:
-                Screen13 screen13 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] eventArgs;
                 try {
                     // obj4 must be a Java Object[]. A Scheme list is not an array, so it fails
                     // this cast.
-                    objArr = (Object[]) obj4;
+                    eventArgs = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return screen13.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 17:
-                Screen13 screen132 = this.$main;
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj;
+                    genericComponent = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj2;
+                    genericEventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-                // This follows Scheme truthiness. Only the Boolean.FALSE instance makes z false;
-                // null, 0, an empty string or any other Boolean object all count as true, because
-                // the test is by identity.
-                boolean z = true;
+                // This follows Scheme truthiness. Only the Boolean.FALSE instance makes
+                // notAlreadyHandled false; null, 0, an empty string or any other Boolean object all
+                // count as true, because the test is by identity.
+                boolean notAlreadyHandled = true;
                 if (Boolean.FALSE == obj3) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
-                Object[] objArr2;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) obj4;
+                    genericArgs = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                screen132.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
@@ -379,7 +371,7 @@ public class Screen13$frame extends ModuleBody {
         // In the guarded cases each argument is checked in order. The first failure returns a code
         // that rises by one per position: -786431 for argument 1 up to -786428 for argument 4.
         // Value slots filled before the failure stay set.
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 11:
                 callContext.value1 = obj;
@@ -391,28 +383,28 @@ public class Screen13$frame extends ModuleBody {
                 return 0;
             case 16:
                 if (!(obj instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
                         if (!(obj3 instanceof String)) {
-                            i = -786429;
+                            result = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
                             if (!(obj4 instanceof Object[])) {
-                                i = -786428;
+                                result = -786428;
                                 break;
                             } else {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
-                                i = 0;
+                                result = 0;
                                 break;
                             }
                         }
@@ -420,12 +412,12 @@ public class Screen13$frame extends ModuleBody {
                 }
             case 17:
                 if (!(obj instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
@@ -436,14 +428,14 @@ public class Screen13$frame extends ModuleBody {
                         callContext.value4 = obj4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
-                        i = 0;
+                        result = 0;
                         break;
                     }
                 }
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        return i;
+        return result;
     }
 
     @Override
