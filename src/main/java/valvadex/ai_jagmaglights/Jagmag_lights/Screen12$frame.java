@@ -38,7 +38,6 @@ public class Screen12$frame extends ModuleBody
     case 1:
       return this.$main.getSimpleName(arg);
     case 2:
-      Screen12 createScreen = this.$main;
       Bundle bundle;
       // The cast failure is turned into WrongType so the error names the procedure and the 1-based
       // position of the bad argument.
@@ -50,13 +49,12 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      createScreen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 3:
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5:
-      Screen12 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -66,9 +64,8 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 7:
-      Screen12 boundScreen = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -80,7 +77,7 @@ public class Screen12$frame extends ModuleBody
       }
       // The primitive result is boxed to the shared Boolean constants, so callers may compare the
       // result by identity.
-      return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -176,7 +173,6 @@ public class Screen12$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 4:
-      Screen12 addScreen = this.$main;
       Symbol addSymbol;
       try
       {
@@ -186,11 +182,10 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      addScreen.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       return Values.empty;
     // This is the two-argument form of the lookup also dispatched as selector 5 in apply1.
     case 5:
-      Screen12 lookupScreen = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -200,9 +195,8 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 8:
-      Screen12 globalScreen = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -212,7 +206,7 @@ public class Screen12$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 9:
       this.$main.addToEvents(arg1, arg2);
@@ -300,7 +294,6 @@ public class Screen12$frame extends ModuleBody
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 16:
-      Screen12 genericScreen = this.$main;
       try
       {
         // The casts run outermost first, so a bad first argument is reported even when later
@@ -318,7 +311,7 @@ public class Screen12$frame extends ModuleBody
           try
           {
             Object[] genericArgs = (Object[])arg4;
-            genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
           }
           catch (ClassCastException e)
@@ -336,7 +329,6 @@ public class Screen12$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
       }
     case 15:
-      Screen12 eventScreen = this.$main;
       try
       {
         Component component = (Component)arg1;
@@ -349,10 +341,9 @@ public class Screen12$frame extends ModuleBody
             try
             {
               Object[] eventArgs = (Object[])arg4;
-              boolean handled = eventScreen.dispatchEvent(component, componentName, eventName, eventArgs);
               // dispatchEvent's boolean result is returned boxed. The generic dispatch in selector
               // 16 returns Values.empty instead.
-              return handled ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             catch (ClassCastException e)
             {
